@@ -1,0 +1,11 @@
+package com.zaldelio.reggaetonquizzes.managers;
+
+/**
+ * Callbacks for the WithCompletion play methods: prepared and started, or failed.
+ */
+public interface MusicManagerListener {
+
+	void didFinishedPrepare();
+	
+	void didFinishWithError();
+}
