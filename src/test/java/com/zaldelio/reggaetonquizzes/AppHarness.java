@@ -1,0 +1,81 @@
+package com.zaldelio.reggaetonquizzes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.zaldelio.reggaetonquizzes.activities.MainActivity;
+import com.zaldelio.reggaetonquizzes.adapters.GuessedSongsAdapter;
+import com.zaldelio.reggaetonquizzes.managers.MusicManager;
+import com.zaldelio.reggaetonquizzes.managers.QuestionsManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/**
+ * Launches the app as a person would, on a fresh game: every media URL plays except the ones given.
+ */
+public final class AppHarness {
+
+    private AppHarness() {
+    }
+
+    public static String soundtrackUrl() {
+        return (String) staticField(MusicManager.class, "APP_SOUNDTRACK_URL");
+    }
+
+    /** Decides for Robolectric's media player whether the soundtrack and the song previews play. */
+    public static void media(boolean soundtrackPlays, boolean songsPlay) {
+        DataSource soundtrack = DataSource.toDataSource(soundtrackUrl());
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource ->
+                (soundtrack.equals(dataSource) ? soundtrackPlays : songsPlay)
+                        ? new ShadowMediaPlayer.MediaInfo(3_600_000, 100) : null);
+    }
+
+    /** Forgets what earlier tests left in the app's static singletons, as a new process would. */
+    public static void freshProcess() {
+        setStaticField(QuestionsManager.class, "sharedInstance", null);
+        setStaticField(MusicManager.class, "soundTrackPlayer", null);
+        setStaticField(MusicManager.class, "songPlayer", null);
+        setStaticField(MusicManager.class, "nextSongPlayer", null);
+        setStaticField(GuessedSongsAdapter.class, "lastPlayButton", null);
+    }
+
+    public static ActivityController<MainActivity> launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static Fragment screen(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    public static Object staticField(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStaticField(Class<?> owner, String name, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
