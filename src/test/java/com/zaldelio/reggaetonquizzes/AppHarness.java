@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.zaldelio.reggaetonquizzes.activities.MainActivity;
 import com.zaldelio.reggaetonquizzes.adapters.GuessedSongsAdapter;
@@ -12,6 +13,7 @@ import com.zaldelio.reggaetonquizzes.managers.QuestionsManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -30,8 +32,13 @@ public final class AppHarness {
         return (String) staticField(MusicManager.class, "APP_SOUNDTRACK_URL");
     }
 
-    /** Decides for Robolectric's media player whether the soundtrack and the song previews play. */
+    /**
+     * Decides for Robolectric's media player whether the soundtrack and the song previews play. A call
+     * in a state that a player can't take reports an error, as on a device, instead of being ignored.
+     */
     public static void media(boolean soundtrackPlays, boolean songsPlay) {
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         DataSource soundtrack = DataSource.toDataSource(soundtrackUrl());
         ShadowMediaPlayer.setMediaInfoProvider(dataSource ->
                 (soundtrack.equals(dataSource) ? soundtrackPlays : songsPlay)
@@ -49,6 +56,24 @@ public final class AppHarness {
 
     public static ActivityController<MainActivity> launch() {
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Launches the app and runs the splash through to the main menu. */
+    public static MainActivity toMenu(ActivityController<MainActivity> controller) {
+        idle(6000);
+        return controller.get();
+    }
+
+    public static void click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    public static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
     }
 
     public static void idle(long millis) {

@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -66,10 +65,6 @@ public class LaunchTest {
         assertEquals(206, DatabaseHelper.getHelper().getSongDao().countOf());
         assertEquals(1, Song.getCorrectSongs().size());
         assertEquals(song.getSongId(), Song.getCorrectSongs().get(0).getSongId());
-    }
-
-    static boolean logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
     }
 
     private static String label(MainActivity activity, int id) {

@@ -1,0 +1,191 @@
+package com.zaldelio.reggaetonquizzes;
+
+import static com.zaldelio.reggaetonquizzes.AppHarness.*;
+import static org.junit.Assert.*;
+
+import android.widget.Button;
+
+import com.zaldelio.reggaetonquizzes.activities.MainActivity;
+import com.zaldelio.reggaetonquizzes.fragments.CongratulationsFragment;
+import com.zaldelio.reggaetonquizzes.fragments.MainFragment;
+import com.zaldelio.reggaetonquizzes.fragments.PartialResultsFragment;
+import com.zaldelio.reggaetonquizzes.fragments.QuestionFragment;
+import com.zaldelio.reggaetonquizzes.managers.MusicManager;
+import com.zaldelio.reggaetonquizzes.managers.QuestionsManager;
+import com.zaldelio.reggaetonquizzes.model.Song;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    private static final int[] ANSWER_BUTTONS = {R.id.first_answer_button, R.id.second_answer_button,
+            R.id.third_answer_button, R.id.fourth_answer_button};
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        freshProcess();
+        media(true, true);
+        controller = launch();
+        activity = toMenu(controller);
+    }
+
+    @Test
+    public void rightAnswerIsStoredAsGuessedAndNextQuestionFollows() {
+        Song song = play();
+        assertFalse(MusicManager.isPlayingSoundtrack());
+        assertTrue(MusicManager.isPlayingSong());
+        boolean byAuthor = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author));
+        assertTrue(byAuthor || text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_song)));
+        Button right = answer(true);
+        assertTrue(right.isEnabled());
+
+        right.performClick();
+        assertEquals(activity.getString(R.string.correct), text(activity, R.id.result_text_view));
+        assertTrue(ids(Song.getCorrectSongs()).contains(song.getSongId()));
+        assertTrue(ids(Song.getAnsweredSongs()).contains(song.getSongId()));
+        assertEquals(byAuthor, logged("FirebaseAnalytics", "event correct_song_" + song.getSongId()));
+
+        QuestionFragment question = (QuestionFragment) screen(activity);
+        idle(5000);
+        assertTrue(screen(activity) instanceof QuestionFragment);
+        assertNotSame(question, screen(activity));
+        assertNotEquals(song.getSongId(), QuestionsManager.getSharedInstance().getLastSong().getSongId());
+        assertTrue(MusicManager.isPlayingSong());
+    }
+
+    @Test
+    public void wrongAnswerIsStoredAsAnsweredOnly() {
+        Song song = play();
+        boolean byAuthor = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author));
+
+        answer(false).performClick();
+        assertEquals(activity.getString(R.string.incorrect), text(activity, R.id.result_text_view));
+        assertFalse(ids(Song.getCorrectSongs()).contains(song.getSongId()));
+        assertTrue(ids(Song.getIncorrectSongs()).contains(song.getSongId()));
+        assertEquals(byAuthor, logged("FirebaseAnalytics", "event incorrect_song_" + song.getSongId()));
+    }
+
+    @Test
+    public void everyFifthAnswerShowsAdThenPartialResults() {
+        play();
+        boolean[] rightAnswers = {true, true, true, false, false};
+        for (int i = 0; i < rightAnswers.length; i++) {
+            assertTrue(screen(activity) instanceof QuestionFragment);
+            answer(rightAnswers[i]).performClick();
+            idle(5000);
+        }
+        assertTrue(logged("InterstitialAd", "shown ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
+        assertTrue(screen(activity) instanceof PartialResultsFragment);
+        assertEquals("2%", text(activity, R.id.answered_questions_text_view));
+        assertEquals("60%", text(activity, R.id.correct_questions_text_view));
+        assertEquals("40%", text(activity, R.id.incorrect_questions_text_view));
+        assertEquals("320", text(activity, R.id.points_text_view));
+
+        click(activity, R.id.next_song_button);
+        idle(5000);
+        assertTrue(screen(activity) instanceof QuestionFragment);
+    }
+
+    @Test
+    public void songThatDoesNotPlayLeadsBackToMenu() {
+        media(true, false);
+        freshProcess();
+        activity = toMenu(launch());
+
+        click(activity, R.id.play_button);
+        idle(5000);
+        assertEquals(activity.getString(R.string.error_song), ShadowToast.getTextOfLatestToast());
+        assertTrue(logged("FirebaseAnalytics", "event show_song_error"));
+        assertTrue(screen(activity) instanceof MainFragment);
+        assertTrue(MusicManager.isPlayingSoundtrack());
+    }
+
+    @Test
+    public void lastSongGuessedShowsCongratulationsThenMenu() {
+        List<Song> songs = Song.getAllSongs();
+        for (Song song : songs.subList(1, songs.size())) {
+            song.setGuessed(Song.SONG_GUESSED);
+            song.update();
+        }
+        controller.pause().stop().destroy();
+        freshProcess();
+        activity = toMenu(launch());
+
+        assertEquals(songs.get(0).getSongId(), play().getSongId());
+        answer(true).performClick();
+        idle(5000);
+        assertTrue(screen(activity) instanceof CongratulationsFragment);
+        assertTrue(logged("FirebaseAnalytics", "event show_finish_game"));
+
+        click(activity, R.id.back_to_menu_button);
+        idle(3000);
+        assertTrue(screen(activity) instanceof MainFragment);
+    }
+
+    @Test
+    public void backToMenuStopsSongAndPlaysSoundtrack() {
+        play();
+        click(activity, R.id.back_to_menu_button);
+        assertFalse(MusicManager.isPlayingSong());
+        idle(3000);
+        assertTrue(MusicManager.isPlayingSoundtrack());
+        assertTrue(screen(activity) instanceof MainFragment);
+    }
+
+    @Test
+    public void pauseStopsAndResumeRestartsWhatWasPlaying() {
+        controller.pause();
+        assertFalse(MusicManager.isPlayingSoundtrack());
+        controller.resume();
+        idle(500);
+        assertTrue(MusicManager.isPlayingSoundtrack());
+
+        play();
+        controller.pause();
+        assertFalse(MusicManager.isPlayingSong());
+        controller.resume();
+        idle(500);
+        assertTrue(MusicManager.isPlayingSong());
+        assertFalse(MusicManager.isPlayingSoundtrack());
+    }
+
+    /** Presses Play on the menu and waits for the question; returns the song it asks about. */
+    private Song play() {
+        click(activity, R.id.play_button);
+        idle(5000);
+        assertTrue(screen(activity) instanceof QuestionFragment);
+        return QuestionsManager.getSharedInstance().getLastSong();
+    }
+
+    /** The answer button that is right (or a wrong one), checking that exactly one is right. */
+    private Button answer(boolean right) {
+        Song song = QuestionsManager.getSharedInstance().getLastSong();
+        String rightText = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author))
+                ? song.getAuthor().getName() : song.getTitle();
+        List<Button> rightButtons = new ArrayList<>();
+        List<Button> wrongButtons = new ArrayList<>();
+        for (int id : ANSWER_BUTTONS) {
+            Button button = activity.findViewById(id);
+            (button.getText().toString().equals(rightText) ? rightButtons : wrongButtons).add(button);
+        }
+        assertEquals(1, rightButtons.size());
+        return right ? rightButtons.get(0) : wrongButtons.get(0);
+    }
+
+    private static List<Integer> ids(List<Song> songs) {
+        return songs.stream().map(Song::getSongId).collect(Collectors.toList());
+    }
+}
