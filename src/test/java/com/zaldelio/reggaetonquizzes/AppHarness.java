@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.zaldelio.reggaetonquizzes.activities.MainActivity;
 import com.zaldelio.reggaetonquizzes.adapters.GuessedSongsAdapter;
+import com.zaldelio.reggaetonquizzes.fragments.QuestionFragment;
 import com.zaldelio.reggaetonquizzes.managers.MusicManager;
 import com.zaldelio.reggaetonquizzes.managers.QuestionsManager;
+import com.zaldelio.reggaetonquizzes.model.Song;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -19,11 +22,16 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Launches the app as a person would, on a fresh game: every media URL plays except the ones given.
  */
 public final class AppHarness {
+
+    private static final int[] ANSWER_BUTTONS = {R.id.first_answer_button, R.id.second_answer_button,
+            R.id.third_answer_button, R.id.fourth_answer_button};
 
     private AppHarness() {
     }
@@ -82,6 +90,33 @@ public final class AppHarness {
 
     public static Fragment screen(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Presses Play on the menu and waits for the question; returns the song it asks about. */
+    public static Song play(MainActivity activity) {
+        click(activity, R.id.play_button);
+        idle(5000);
+        if (!(screen(activity) instanceof QuestionFragment)) {
+            throw new AssertionError("no question");
+        }
+        return QuestionsManager.getSharedInstance().getLastSong();
+    }
+
+    /** The answer button that is right (or a wrong one), checking that exactly one is right. */
+    public static Button answer(MainActivity activity, boolean right) {
+        Song song = QuestionsManager.getSharedInstance().getLastSong();
+        String rightText = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author))
+                ? song.getAuthor().getName() : song.getTitle();
+        List<Button> rightButtons = new ArrayList<>();
+        List<Button> wrongButtons = new ArrayList<>();
+        for (int id : ANSWER_BUTTONS) {
+            Button button = activity.findViewById(id);
+            (button.getText().toString().equals(rightText) ? rightButtons : wrongButtons).add(button);
+        }
+        if (rightButtons.size() != 1) {
+            throw new AssertionError(rightButtons.size() + " right answers");
+        }
+        return right ? rightButtons.get(0) : wrongButtons.get(0);
     }
 
     public static Object staticField(Class<?> owner, String name) {

@@ -21,15 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
-
-    private static final int[] ANSWER_BUTTONS = {R.id.first_answer_button, R.id.second_answer_button,
-            R.id.third_answer_button, R.id.fourth_answer_button};
 
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -44,12 +40,12 @@ public class QuizTest {
 
     @Test
     public void rightAnswerIsStoredAsGuessedAndNextQuestionFollows() {
-        Song song = play();
+        Song song = play(activity);
         assertFalse(MusicManager.isPlayingSoundtrack());
         assertTrue(MusicManager.isPlayingSong());
         boolean byAuthor = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author));
         assertTrue(byAuthor || text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_song)));
-        Button right = answer(true);
+        Button right = answer(activity, true);
         assertTrue(right.isEnabled());
 
         right.performClick();
@@ -68,10 +64,10 @@ public class QuizTest {
 
     @Test
     public void wrongAnswerIsStoredAsAnsweredOnly() {
-        Song song = play();
+        Song song = play(activity);
         boolean byAuthor = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author));
 
-        answer(false).performClick();
+        answer(activity, false).performClick();
         assertEquals(activity.getString(R.string.incorrect), text(activity, R.id.result_text_view));
         assertFalse(ids(Song.getCorrectSongs()).contains(song.getSongId()));
         assertTrue(ids(Song.getIncorrectSongs()).contains(song.getSongId()));
@@ -80,11 +76,11 @@ public class QuizTest {
 
     @Test
     public void everyFifthAnswerShowsAdThenPartialResults() {
-        play();
+        play(activity);
         boolean[] rightAnswers = {true, true, true, false, false};
         for (int i = 0; i < rightAnswers.length; i++) {
             assertTrue(screen(activity) instanceof QuestionFragment);
-            answer(rightAnswers[i]).performClick();
+            answer(activity, rightAnswers[i]).performClick();
             idle(5000);
         }
         assertTrue(logged("InterstitialAd", "shown ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
@@ -124,8 +120,8 @@ public class QuizTest {
         freshProcess();
         activity = toMenu(launch());
 
-        assertEquals(songs.get(0).getSongId(), play().getSongId());
-        answer(true).performClick();
+        assertEquals(songs.get(0).getSongId(), play(activity).getSongId());
+        answer(activity, true).performClick();
         idle(5000);
         assertTrue(screen(activity) instanceof CongratulationsFragment);
         assertTrue(logged("FirebaseAnalytics", "event show_finish_game"));
@@ -137,7 +133,7 @@ public class QuizTest {
 
     @Test
     public void backToMenuStopsSongAndPlaysSoundtrack() {
-        play();
+        play(activity);
         click(activity, R.id.back_to_menu_button);
         assertFalse(MusicManager.isPlayingSong());
         idle(3000);
@@ -153,36 +149,13 @@ public class QuizTest {
         idle(500);
         assertTrue(MusicManager.isPlayingSoundtrack());
 
-        play();
+        play(activity);
         controller.pause();
         assertFalse(MusicManager.isPlayingSong());
         controller.resume();
         idle(500);
         assertTrue(MusicManager.isPlayingSong());
         assertFalse(MusicManager.isPlayingSoundtrack());
-    }
-
-    /** Presses Play on the menu and waits for the question; returns the song it asks about. */
-    private Song play() {
-        click(activity, R.id.play_button);
-        idle(5000);
-        assertTrue(screen(activity) instanceof QuestionFragment);
-        return QuestionsManager.getSharedInstance().getLastSong();
-    }
-
-    /** The answer button that is right (or a wrong one), checking that exactly one is right. */
-    private Button answer(boolean right) {
-        Song song = QuestionsManager.getSharedInstance().getLastSong();
-        String rightText = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author))
-                ? song.getAuthor().getName() : song.getTitle();
-        List<Button> rightButtons = new ArrayList<>();
-        List<Button> wrongButtons = new ArrayList<>();
-        for (int id : ANSWER_BUTTONS) {
-            Button button = activity.findViewById(id);
-            (button.getText().toString().equals(rightText) ? rightButtons : wrongButtons).add(button);
-        }
-        assertEquals(1, rightButtons.size());
-        return right ? rightButtons.get(0) : wrongButtons.get(0);
     }
 
     private static List<Integer> ids(List<Song> songs) {
