@@ -24,9 +24,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
- * Launches the app as a person would, on a fresh game: every media URL plays except the ones given.
+ * Drives the app as a person would: launches it, waits through its animations, plays and answers.
  */
 public final class AppHarness {
 
@@ -66,7 +67,7 @@ public final class AppHarness {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** Launches the app and runs the splash through to the main menu. */
+    /** Runs the launched app's splash through to the main menu. */
     public static MainActivity toMenu(ActivityController<MainActivity> controller) {
         idle(6000);
         return controller.get();
@@ -119,7 +120,11 @@ public final class AppHarness {
         return right ? rightButtons.get(0) : wrongButtons.get(0);
     }
 
-    public static Object staticField(Class<?> owner, String name) {
+    public static List<Integer> ids(List<Song> songs) {
+        return songs.stream().map(Song::getSongId).collect(Collectors.toList());
+    }
+
+    private static Object staticField(Class<?> owner, String name) {
         try {
             Field field = owner.getDeclaredField(name);
             field.setAccessible(true);

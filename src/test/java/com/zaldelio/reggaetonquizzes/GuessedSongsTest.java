@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessedSongsTest {
@@ -166,10 +165,6 @@ public class GuessedSongsTest {
         EditText searchField = activity.findViewById(R.id.search_edit_text);
         searchField.setText(term);
         searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
-    private static List<Integer> ids(List<Song> songs) {
-        return songs.stream().map(Song::getSongId).collect(Collectors.toList());
     }
 
     private static List<Song> items(ListView list) {

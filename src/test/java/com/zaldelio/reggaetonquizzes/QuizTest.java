@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -156,9 +155,5 @@ public class QuizTest {
         idle(500);
         assertTrue(MusicManager.isPlayingSong());
         assertFalse(MusicManager.isPlayingSoundtrack());
-    }
-
-    private static List<Integer> ids(List<Song> songs) {
-        return songs.stream().map(Song::getSongId).collect(Collectors.toList());
     }
 }
