@@ -135,6 +135,28 @@ public class GuessedSongsTest {
     }
 
     @Test
+    public void previewThatFailsHidesTheDialogAndAFailedQuestionLeavesNoBrokenPlayer() {
+        media(true, false);
+        freshProcess();
+        activity = toMenu(launch());
+        click(activity, R.id.play_button);
+        idle(5000);
+        openGuessedSongs();
+        ListView list = activity.findViewById(R.id.guessed_songs_list_view);
+        list.getChildAt(0).findViewById(R.id.play_button).performClick();
+        idle(500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(MusicManager.isPlayingSong());
+
+        media(true, true);
+        list.getChildAt(1).findViewById(R.id.play_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        idle(500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MusicManager.isPlayingSong());
+    }
+
+    @Test
     public void resetAsksFirstThenClearsEverySong() {
         openGuessedSongs();
         click(activity, R.id.reset_game_button);

@@ -200,6 +200,8 @@ public class MusicManager {
 		try {
 			if (songPlayer==null)
 				songPlayer = new RQMediaPlayer(activity);
+			else
+				songPlayer.reset();
 			
 			songPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			songPlayer.setLooping(true);
@@ -214,8 +216,17 @@ public class MusicManager {
 						musicManagerListener.didFinishedPrepare();
 				}
 			});
+			songPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+				public boolean onError(MediaPlayer mp, int what, int extra) {
+					if (musicManagerListener!=null)
+						musicManagerListener.didFinishWithError();
+					return false;
+				}
+			});
 
 		} catch (Exception e) {
+			if (musicManagerListener!=null)
+				musicManagerListener.didFinishWithError();
 		}
 	}
 	
