@@ -2,6 +2,7 @@ package com.zaldelio.reggaetonquizzes;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.Button;
@@ -34,6 +35,9 @@ public final class AppHarness {
     private static final int[] ANSWER_BUTTONS = {R.id.first_answer_button, R.id.second_answer_button,
             R.id.third_answer_button, R.id.fourth_answer_button};
 
+    /** Every media player the app made since the last media call. */
+    public static final List<MediaPlayer> players = new ArrayList<>();
+
     private AppHarness() {
     }
 
@@ -46,8 +50,11 @@ public final class AppHarness {
      * in a state that a player can't take reports an error, as on a device, instead of being ignored.
      */
     public static void media(boolean soundtrackPlays, boolean songsPlay) {
-        ShadowMediaPlayer.setCreateListener((player, shadow) ->
-                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(player);
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
         DataSource soundtrack = DataSource.toDataSource(soundtrackUrl());
         ShadowMediaPlayer.setMediaInfoProvider(dataSource ->
                 (soundtrack.equals(dataSource) ? soundtrackPlays : songsPlay)

@@ -17,6 +17,7 @@ import com.zaldelio.reggaetonquizzes.fragments.GuessedSongsFragment;
 import com.zaldelio.reggaetonquizzes.fragments.MainFragment;
 import com.zaldelio.reggaetonquizzes.helpers.SearchHelper;
 import com.zaldelio.reggaetonquizzes.managers.MusicManager;
+import com.zaldelio.reggaetonquizzes.managers.QuestionsManager;
 import com.zaldelio.reggaetonquizzes.model.Song;
 
 import org.junit.Before;
@@ -132,6 +133,25 @@ public class GuessedSongsTest {
         playButton.performClick();
         assertFalse(MusicManager.isPlayingSong());
         assertEquals(R.drawable.play_button, org.robolectric.Shadows.shadowOf(playButton.getBackground()).getCreatedFromResId());
+
+        // A row that another row has taken over plays again on its next tap.
+        playButton.performClick();
+        list.getChildAt(1).findViewById(R.id.play_button).performClick();
+        playButton.performClick();
+        idle(500);
+        assertTrue(MusicManager.isPlayingSong());
+        assertEquals(guessed.get(0).getSongId(), QuestionsManager.getSharedInstance().getLastSong().getSongId());
+
+        // A row reused for another song shows play, and its first tap plays that song.
+        click(activity, R.id.search_button);
+        search(guessed.get(2).getTitle());
+        idle(100);
+        View reused = list.getChildAt(0).findViewById(R.id.play_button);
+        assertEquals(R.drawable.play_button, org.robolectric.Shadows.shadowOf(reused.getBackground()).getCreatedFromResId());
+        reused.performClick();
+        idle(500);
+        assertTrue(MusicManager.isPlayingSong());
+        assertEquals(guessed.get(2).getSongId(), QuestionsManager.getSharedInstance().getLastSong().getSongId());
     }
 
     @Test

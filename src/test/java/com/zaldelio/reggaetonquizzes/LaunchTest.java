@@ -38,6 +38,12 @@ public class LaunchTest {
         assertTrue(MusicManager.isPlayingSoundtrack());
         System.out.println("Menu: " + label(activity, R.id.play_button) + " | " + label(activity, R.id.guessed_songs_button)
                 + " | " + label(activity, R.id.rate_button) + " | " + label(activity, R.id.invite_friends_button));
+
+        MusicManager.stopSoundTrackPlayer();
+        MusicManager.playAppSoundtrackWithCompletion(null);
+        MusicManager.stopSoundTrackPlayer();
+        idle(500);
+        assertFalse(MusicManager.isPlayingSoundtrack());
     }
 
     @Test

@@ -3,14 +3,17 @@ package com.zaldelio.reggaetonquizzes;
 import static com.zaldelio.reggaetonquizzes.AppHarness.*;
 import static org.junit.Assert.*;
 
+import android.media.MediaPlayer;
 import android.widget.Button;
 
 import com.zaldelio.reggaetonquizzes.activities.MainActivity;
+import com.zaldelio.reggaetonquizzes.customclasses.RQMediaPlayer;
 import com.zaldelio.reggaetonquizzes.fragments.CongratulationsFragment;
 import com.zaldelio.reggaetonquizzes.fragments.MainFragment;
 import com.zaldelio.reggaetonquizzes.fragments.PartialResultsFragment;
 import com.zaldelio.reggaetonquizzes.fragments.QuestionFragment;
 import com.zaldelio.reggaetonquizzes.managers.MusicManager;
+import com.zaldelio.reggaetonquizzes.managers.PointsManager;
 import com.zaldelio.reggaetonquizzes.managers.QuestionsManager;
 import com.zaldelio.reggaetonquizzes.model.Song;
 
@@ -51,7 +54,7 @@ public class QuizTest {
         assertEquals(activity.getString(R.string.correct), text(activity, R.id.result_text_view));
         assertTrue(ids(Song.getCorrectSongs()).contains(song.getSongId()));
         assertTrue(ids(Song.getAnsweredSongs()).contains(song.getSongId()));
-        assertEquals(byAuthor, logged("FirebaseAnalytics", "event correct_song_" + song.getSongId()));
+        assertTrue(logged("FirebaseAnalytics", "event correct_song_" + song.getSongId()));
 
         QuestionFragment question = (QuestionFragment) screen(activity);
         idle(5000);
@@ -64,13 +67,12 @@ public class QuizTest {
     @Test
     public void wrongAnswerIsStoredAsAnsweredOnly() {
         Song song = play(activity);
-        boolean byAuthor = text(activity, R.id.question_text_view).equals(activity.getString(R.string.question_author));
 
         answer(activity, false).performClick();
         assertEquals(activity.getString(R.string.incorrect), text(activity, R.id.result_text_view));
         assertFalse(ids(Song.getCorrectSongs()).contains(song.getSongId()));
         assertTrue(ids(Song.getIncorrectSongs()).contains(song.getSongId()));
-        assertEquals(byAuthor, logged("FirebaseAnalytics", "event incorrect_song_" + song.getSongId()));
+        assertTrue(logged("FirebaseAnalytics", "event incorrect_song_" + song.getSongId()));
     }
 
     @Test
@@ -92,6 +94,10 @@ public class QuizTest {
         click(activity, R.id.next_song_button);
         idle(5000);
         assertTrue(screen(activity) instanceof QuestionFragment);
+
+        Song.resetSongs();
+        PointsManager.updateValues();
+        assertEquals(0, PointsManager.getPoints());
     }
 
     @Test
@@ -106,6 +112,11 @@ public class QuizTest {
         assertTrue(logged("FirebaseAnalytics", "event show_song_error"));
         assertTrue(screen(activity) instanceof MainFragment);
         assertTrue(MusicManager.isPlayingSoundtrack());
+
+        media(true, true);
+        MusicManager.playSong(Song.getAllSongs().get(0));
+        idle(500);
+        assertTrue(MusicManager.isPlayingSong());
     }
 
     @Test
@@ -141,7 +152,7 @@ public class QuizTest {
     }
 
     @Test
-    public void pauseStopsAndResumeRestartsWhatWasPlaying() {
+    public void pauseStopsAndResumeRestartsWhatWasPlaying() throws Exception {
         controller.pause();
         assertFalse(MusicManager.isPlayingSoundtrack());
         controller.resume();
@@ -155,5 +166,24 @@ public class QuizTest {
         idle(500);
         assertTrue(MusicManager.isPlayingSong());
         assertFalse(MusicManager.isPlayingSoundtrack());
+
+        // Paused while the song still fades in: it fades out and stops all the same.
+        Thread.sleep(400);
+        controller.pause();
+        Thread.sleep(2000);
+        assertTrue(players.stream().noneMatch(MediaPlayer::isPlaying));
+    }
+
+    @Test
+    public void playerStartedAgainDuringItsFadeOutKeepsPlaying() throws Exception {
+        RQMediaPlayer player = new RQMediaPlayer(activity);
+        player.setDataSource(Song.getAllSongs().get(0).getPreviewURL());
+        player.prepare();
+        player.start();
+        Thread.sleep(500);
+        player.stop();
+        player.start();
+        Thread.sleep(2500);
+        assertTrue(player.isPlaying());
     }
 }

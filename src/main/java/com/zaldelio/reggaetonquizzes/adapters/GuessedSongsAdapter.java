@@ -92,6 +92,11 @@ public class GuessedSongsAdapter extends BaseAdapter {
         // A song whose getAuthor returns null throws here.
         holder.authorTextView.setText(song.getAuthor().getName());
 
+        // A view recycled for another song starts again from play.
+        if (holder.song != song) {
+            holder.isPlaying = false;
+            holder.playButton.setBackgroundResource(R.drawable.play_button);
+        }
         holder.song = song;
 
         return convertView;
@@ -105,8 +110,8 @@ public class GuessedSongsAdapter extends BaseAdapter {
         public GuessedSongsListItemListener guessedSongsListItemListener;
         public Song song;
         /**
-         * Per-row state. It survives view recycling and is not cleared when another row starts, so
-         * the next tap toggles from whatever it was.
+         * Per-row state. It is cleared when the row shows another song, and a tap plays again once
+         * another row has started since.
          */
         private boolean isPlaying = false;
 
@@ -116,7 +121,7 @@ public class GuessedSongsAdapter extends BaseAdapter {
             // With no listener, taps do nothing, not even the image swap.
             if (guessedSongsListItemListener != null) {
                 Log.w("", "guessedSongsListItemListener is not null");
-                if (!isPlaying) {
+                if (!isPlaying || playButton != lastPlayButton) {
                     // The listener is notified first. Then the previous row's button shows play
                     // and this one shows stop.
                     guessedSongsListItemListener.didSelectPlaySong(song);

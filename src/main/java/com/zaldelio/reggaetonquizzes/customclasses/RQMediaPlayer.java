@@ -26,8 +26,15 @@ public class RQMediaPlayer extends MediaPlayer {
         this.activity = activity;
     }
 
+    /**
+     * Counts the calls to start, stop, reset and release. A fade thread goes on only while no later
+     * call has come, so two fades never run at once and a late stop can't halt a newer playback.
+     */
+    private int fadeCount = 0;
+
     @Override
-    public void start() {
+    public synchronized void start() {
+        final int fade = ++fadeCount;
         setVolume(actualVolume, actualVolume);
         super.start();
         // Fade the volume in step by step on a background thread
@@ -37,8 +44,12 @@ public class RQMediaPlayer extends MediaPlayer {
 
                 // From 0, this takes about ten steps, roughly 1 s.
                 for (; actualVolume < 1; ) {
-                    actualVolume = actualVolume + 0.1f;
-                    setVolume(actualVolume, actualVolume);
+                    synchronized (RQMediaPlayer.this) {
+                        if (fade != fadeCount)
+                            return;
+                        actualVolume = actualVolume + 0.1f;
+                        setVolume(actualVolume, actualVolume);
+                    }
                     try {
                         Thread.sleep(FADE_IN_DURATION);
                     } catch (InterruptedException e) {
@@ -51,29 +62,48 @@ public class RQMediaPlayer extends MediaPlayer {
     }
 
     @Override
-    public void stop() {
+    public synchronized void stop() {
 
         // Returns at once. The real stop runs on the fade thread after the volume reaches 0, about
-        // 1 s later from full volume.
+        // 1 s later from full volume, unless the player is started, reset or released before.
+        final int fade = ++fadeCount;
         setVolume(actualVolume, actualVolume);
         // Fade the volume out before actually stopping
         (new Thread(new Runnable() {
             @Override
             public void run() {
                 for (; actualVolume > 0; ) {
-                    actualVolume = actualVolume - 0.1f;
-                    setVolume(actualVolume, actualVolume);
+                    synchronized (RQMediaPlayer.this) {
+                        if (fade != fadeCount)
+                            return;
+                        actualVolume = actualVolume - 0.1f;
+                        setVolume(actualVolume, actualVolume);
+                    }
                     try {
                         Thread.sleep(FADE_IN_DURATION);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
-                // Calls the base stop directly, skipping this override's fade.
-                RQMediaPlayer.super.stop();
+                synchronized (RQMediaPlayer.this) {
+                    // Calls the base stop directly, skipping this override's fade.
+                    if (fade == fadeCount)
+                        RQMediaPlayer.super.stop();
+                }
             }
         })).start();
     }
 
+    @Override
+    public synchronized void reset() {
+        fadeCount++;
+        super.reset();
+    }
+
+    @Override
+    public synchronized void release() {
+        fadeCount++;
+        super.release();
+    }
 
 }

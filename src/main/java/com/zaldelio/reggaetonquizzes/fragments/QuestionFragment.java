@@ -376,9 +376,13 @@ public class QuestionFragment extends ParentFragment implements View.OnClickList
                 resultTextView.setTextColor(getResources().getColor(R.color.light_green));
                 songToGuess.setGuessed(1);
                 songToGuess.update();
+
+                TrackingHelper.correctSong(songToGuess.getSongId());
             } else {
                 resultTextView.setText(getString(R.string.incorrect));
                 resultTextView.setTextColor(getResources().getColor(R.color.red));
+
+                TrackingHelper.incorrectSong(songToGuess.getSongId());
             }
         }
     }

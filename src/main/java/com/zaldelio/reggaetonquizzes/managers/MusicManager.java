@@ -56,6 +56,7 @@ public class MusicManager {
 			}
 			else if (!soundTrackPlayer.isPlaying()) {
 				doPlay = true;
+				soundTrackPlayer.reset();
 			}
 
 			if (doPlay) {
@@ -95,6 +96,7 @@ public class MusicManager {
 			}
 			else if (!soundTrackPlayer.isPlaying()) {
 				doPlay = true;
+				soundTrackPlayer.reset();
 			}
 
 			if (doPlay) {
@@ -105,7 +107,8 @@ public class MusicManager {
 				soundTrackPlayer.prepareAsync();
 				soundTrackPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 					public void onPrepared(MediaPlayer mp) {
-						soundTrackPlayer.start();
+						if (soundTrackPlayer!=null)
+							soundTrackPlayer.start();
 
 						if (listener!=null)
 							listener.didFinishedPrepare();
@@ -120,7 +123,7 @@ public class MusicManager {
 							listener.didFinishWithError();
 							// Detached after the first report, so later errors from this player do
 							// not reach the listener again.
-							soundTrackPlayer.setOnErrorListener(null);
+							mp.setOnErrorListener(null);
 						}
 						
 						// Returning false tells MediaPlayer the error was not handled, so its
@@ -151,6 +154,7 @@ public class MusicManager {
 			}
 			else if (!songPlayer.isPlaying()) {
 				doPlay = true;
+				songPlayer.reset();
 			}
 
 			if (doPlay) {

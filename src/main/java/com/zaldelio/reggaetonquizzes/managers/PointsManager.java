@@ -39,7 +39,9 @@ public class PointsManager {
 	public static int getPoints() {
 		
 		// Integer average per answer: 3 correct and 1 incorrect give (3000-700)/4 = 575. With no
-		// answers this throws ArithmeticException.
+		// answers there are no points.
+		if (answeredSongs.isEmpty())
+			return 0;
 		int points = ((correctSongs.size()*1000)-(incorrectSongs.size()*700))/answeredSongs.size();
 		
 		return points;
