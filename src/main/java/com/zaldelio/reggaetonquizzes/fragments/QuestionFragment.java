@@ -270,15 +270,14 @@ public class QuestionFragment extends ParentFragment implements View.OnClickList
         }
     }
 
-    private void selectAnswerWithAnimationForButton(final Button buttonSelected) {
+    private void selectAnswerWithAnimationForButton(final Button selectedButton) {
 
         // Disabling comes first so a second tap during the animations cannot check or record an
         // answer twice.
         setButtonsEnabled(false);
-        checkAnswer(buttonSelected);
+        checkAnswer(selectedButton);
 
         MusicManager.stopSongPlayer();
-        final Button selectedButton = buttonSelected;
         AnimationsManager.fadeOutAnimationForView(questionTextView);
         ArrayList<Button> allButtons = new ArrayList<>();
         allButtons.add(firstAnswerButton);
@@ -326,7 +325,7 @@ public class QuestionFragment extends ParentFragment implements View.OnClickList
     private void checkAnswer(Button selectedButton) {
         // The song is marked as answered before correctness is known, so a wrong answer is stored
         // on it too.
-        songToGuess.setAnswered(1);
+        songToGuess.setAnswered(Song.SONG_ANSWERED);
         songToGuess.update();
 
         if (questionType == QUESTION_TYPE_AUTHOR) {
@@ -346,7 +345,7 @@ public class QuestionFragment extends ParentFragment implements View.OnClickList
             if (authorSelected.getName().equals(songToGuess.getAuthor().getName())) {
                 resultTextView.setText(getString(R.string.correct));
                 resultTextView.setTextColor(getResources().getColor(R.color.light_green));
-                songToGuess.setGuessed(1);
+                songToGuess.setGuessed(Song.SONG_GUESSED);
                 songToGuess.update();
 
                 TrackingHelper.correctSong(songToGuess.getSongId());
@@ -374,7 +373,7 @@ public class QuestionFragment extends ParentFragment implements View.OnClickList
             if (songSelected.getTitle().equals(songToGuess.getTitle())) {
                 resultTextView.setText(getString(R.string.correct));
                 resultTextView.setTextColor(getResources().getColor(R.color.light_green));
-                songToGuess.setGuessed(1);
+                songToGuess.setGuessed(Song.SONG_GUESSED);
                 songToGuess.update();
 
                 TrackingHelper.correctSong(songToGuess.getSongId());

@@ -34,8 +34,7 @@ public class TrackingHelper {
     // Returns the stored user id, generating and persisting a random one on first use
     private static String userIdSaved() {
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_IDENTIFIER, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_IDENTIFIER, Context.MODE_PRIVATE);
         // Generated on every call, but only kept when no id is stored yet.
         String randomString = RandomHelper.randomString(USER_ID_LENGTH);
         String userId = preferences.getString(USER_ID_KEY, randomString);
