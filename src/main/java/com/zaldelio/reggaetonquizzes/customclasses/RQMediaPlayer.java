@@ -5,14 +5,14 @@ import android.media.MediaPlayer;
 
 /**
  * MediaPlayer that ramps the volume up after start and down before stop, in 0.1 steps every
- * FADE_IN_DURATION ms.
+ * FADE_STEP_DURATION ms.
  */
 public class RQMediaPlayer extends MediaPlayer {
 
     /**
      * Milliseconds per volume step, used for both fade directions.
      */
-    private static final long FADE_IN_DURATION = 100;
+    private static final long FADE_STEP_DURATION = 100;
     private final Activity activity;
     /**
      * The fade level is kept between calls, so start continues from wherever the last fade left
@@ -51,7 +51,7 @@ public class RQMediaPlayer extends MediaPlayer {
                         setVolume(actualVolume, actualVolume);
                     }
                     try {
-                        Thread.sleep(FADE_IN_DURATION);
+                        Thread.sleep(FADE_STEP_DURATION);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -80,7 +80,7 @@ public class RQMediaPlayer extends MediaPlayer {
                         setVolume(actualVolume, actualVolume);
                     }
                     try {
-                        Thread.sleep(FADE_IN_DURATION);
+                        Thread.sleep(FADE_STEP_DURATION);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

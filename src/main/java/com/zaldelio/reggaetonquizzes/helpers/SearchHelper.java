@@ -13,8 +13,8 @@ public class SearchHelper {
         if (!searchTerm.equals("")) {
             for (Song song : songsArray) {
                 boolean titleCondition = song.getTitle().toLowerCase().contains(searchTerm.toLowerCase());
-                boolean descriptionCondition = song.getAuthor().getName().toLowerCase().contains(searchTerm.toLowerCase());
-                if (titleCondition || descriptionCondition) {
+                boolean authorCondition = song.getAuthor().getName().toLowerCase().contains(searchTerm.toLowerCase());
+                if (titleCondition || authorCondition) {
                     filteredSongsArray.add(song);
                 }
             }
